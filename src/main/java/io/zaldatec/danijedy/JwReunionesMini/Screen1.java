@@ -1,6 +1,5 @@
 package io.zaldatec.danijedy.JwReunionesMini;
 
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 
 /**
@@ -15,13 +14,18 @@ public class Screen1 {
     static final LList Lit296 = LList.list2("any", "any");
     static final LList Lit297 = LList.list2("any", "any");
 
-    public static void main(String[] args) throws Throwable {
+    // Binds $choice and runs the four procedures, as the app runtime does
+    static Object[] check(Object choice) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
-        // No argument leaves $choice unbound, which frame0 reads as a Package value
-        frame.$choice = args.length > 0 ? args[0] : Screen1.class.getPackage();
+        frame.$choice = choice;
+        return new Object[]{frame.lambda$Fn61.apply0(), frame.lambda$Fn62.apply0(), frame.lambda$Fn63.apply0(), frame.lambda$Fn64.apply0()};
+    }
+
+    public static void main(String[] args) throws Throwable {
         try {
-            for (ModuleMethod procedure : new ModuleMethod[]{frame.lambda$Fn61, frame.lambda$Fn62, frame.lambda$Fn63, frame.lambda$Fn64}) {
-                System.out.println(procedure.apply0());
+            // No argument leaves $choice unbound, which frame0 reads as a Package value
+            for (Object result : check(args.length > 0 ? args[0] : Screen1.class.getPackage())) {
+                System.out.println(result);
             }
         } catch (RuntimeException e) {
             System.out.println(e.getMessage());

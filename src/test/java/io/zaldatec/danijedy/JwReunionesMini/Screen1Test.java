@@ -10,29 +10,22 @@ public class Screen1Test {
 
     static final String[] ANSWERS = {"\u00a0Si", "\u00a0Yes", "\u00a1S\u00ed! \ud83d\ude0d ", "Yes! \ud83d\ude0d "};
 
-    // Binds $choice and calls the four procedures as Screen1.main does
-    static Object[] check(Object choice) throws Throwable {
-        Screen1$frame0 frame = new Screen1$frame0();
-        frame.$choice = choice;
-        return new Object[]{frame.lambda$Fn61.apply0(), frame.lambda$Fn62.apply0(), frame.lambda$Fn63.apply0(), frame.lambda$Fn64.apply0()};
-    }
-
     @Test
     public void eachAnswerMatchesOnlyItsOwnProcedure() throws Throwable {
         for (int i = 0; i < 4; i++) {
             Object[] expected = {false, false, false, false};
             expected[i] = true;
-            assertArrayEquals(ANSWERS[i], expected, check(ANSWERS[i]));
+            assertArrayEquals(ANSWERS[i], expected, Screen1.check(ANSWERS[i]));
         }
         Object[] none = {false, false, false, false};
-        assertArrayEquals(none, check("Si"));
-        assertArrayEquals(none, check("Yes! \ud83d\ude0d"));
+        assertArrayEquals(none, Screen1.check("Si"));
+        assertArrayEquals(none, Screen1.check("Yes! \ud83d\ude0d"));
     }
 
     @Test
     public void unboundChoiceSignalsUnboundVariable() throws Throwable {
         try {
-            check(Screen1.class.getPackage());
+            Screen1.check(Screen1.class.getPackage());
             fail();
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("$choice") && e.getMessage().contains("Unbound Variable"));
