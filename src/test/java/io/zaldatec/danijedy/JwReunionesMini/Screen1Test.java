@@ -12,7 +12,7 @@ public class Screen1Test {
 
     @Test
     public void eachAnswerMatchesOnlyItsOwnProcedure() throws Throwable {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < ANSWERS.length; i++) {
             Object[] expected = {false, false, false, false};
             expected[i] = true;
             assertArrayEquals(ANSWERS[i], expected, Screen1.check(ANSWERS[i]));
